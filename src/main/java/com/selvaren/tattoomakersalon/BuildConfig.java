@@ -1,0 +1,5 @@
+package com.selvaren.tattoomakersalon;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
